@@ -23,7 +23,7 @@ public class HexColor implements Serializable {
     public static final String Bisque = "0xFFE4C4";
     public static final String Black = "0x000000";
     public static final String BlanchedAlmond = "0xFFEBCD";
-    public static final String Blue = "\t0x0000FF";
+    public static final String Blue = "0x0000FF";
     public static final String BlueViolet = "0x8A2BE2";
     public static final String Brown = "0xA52A2A";
     public static final String BurlyWood = "0xDEB887";

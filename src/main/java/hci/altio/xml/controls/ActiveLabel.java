@@ -33,8 +33,8 @@ public class ActiveLabel extends Label {
         mainEle.setAttribute("Y", String.valueOf(Y));
         mainEle.setAttribute("H", String.valueOf(H));
         mainEle.setAttribute("W", String.valueOf(W));
-        // WRAP comes from the inherited getter, so it follows whatever Label holds.
-        mainEle.setAttribute("WRAP", getWRAP());
+        // WRAP comes from the inherited getter and, like any unset value, is left out while null.
+        if (getWRAP() != null) mainEle.setAttribute("WRAP", getWRAP());
 
         return doc;
     }
