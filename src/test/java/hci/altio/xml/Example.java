@@ -13,6 +13,7 @@ import hci.altio.xml.controls.Label;
 import hci.altio.xml.controls.List;
 import hci.altio.xml.controls.Panel;
 
+import org.jdom.output.Format;
 import org.jdom.output.XMLOutputter;
 
 /**
@@ -41,7 +42,7 @@ public class Example {
         AL_Actions feed = new AL_Actions();
         feed.addAction(new ActNewWindow("reviewWindow", "/Requests"));
 
-        XMLOutputter out = new XMLOutputter("  ", true);
+        XMLOutputter out = new XMLOutputter(Format.getPrettyFormat());
         System.out.println(out.outputString(panel.toXMLDocument(null, 0)));
         System.out.println(out.outputString(feed.toXMLDocument(null, 0)));
     }

@@ -59,7 +59,7 @@ public class AltioDetailObject implements Serializable {
             if (value instanceof java.util.List) {
                 for (Iterator it = ((java.util.List) value).iterator(); it.hasNext();) {
                     AltioDetailObject item = (AltioDetailObject) it.next();
-                    mainEle.addContent(item.toXMLDocument(useBaseClass, dateOutputStyle).getRootElement());
+                    mainEle.addContent(item.toXMLDocument(useBaseClass, dateOutputStyle).detachRootElement());
                 }
             } else if (name.equals("getXML")) {
                 mainEle.addContent(value.toString());

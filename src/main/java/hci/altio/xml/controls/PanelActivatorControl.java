@@ -72,9 +72,9 @@ public class PanelActivatorControl extends AltioDetailObject {
 
     controlRepositioned.addActionRules(actionRule);
 
-    // Only the root elements are attached here; the documents that wrapped them are discarded.
-    mainEle.addContent(controlSelected.toXMLDocument(useBaseClass, dateOutputStyle).getRootElement());
-    mainEle.addContent(controlRepositioned.toXMLDocument(useBaseClass, dateOutputStyle).getRootElement());
+    // Only the root elements are attached here, detached first from the documents that wrapped them.
+    mainEle.addContent(controlSelected.toXMLDocument(useBaseClass, dateOutputStyle).detachRootElement());
+    mainEle.addContent(controlRepositioned.toXMLDocument(useBaseClass, dateOutputStyle).detachRootElement());
 
     return doc;
 
