@@ -16,11 +16,13 @@ import hci.altio.xml.actions.ActionRule;
 import hci.altio.xml.actions.ActionRules;
 import hci.altio.xml.actions.Function;
 import hci.altio.xml.constants.Trigger;
+import hci.altio.xml.controls.AL_Config;
 import hci.altio.xml.controls.ActiveLabel;
 import hci.altio.xml.controls.ActiveLine;
 import hci.altio.xml.controls.AltioDetailObject;
 import hci.altio.xml.controls.Button;
 import hci.altio.xml.controls.Col;
+import hci.altio.xml.controls.Data;
 import hci.altio.xml.controls.Label;
 import hci.altio.xml.controls.List;
 import hci.altio.xml.controls.Option;
@@ -99,6 +101,22 @@ public class AltioXmlTest {
         assertEquals(map("NM", "C1", "CAPTION", "Date", "DATAFLD", "date", "W", "50"), attrs((Element) cols.get(0)));
         assertEquals(map("NM", "C2", "CAPTION", "Ward", "DATAFLD", "ward", "W", "80", "CTRLTYPE", "TEXT", "ALIGN", "LEFT"),
                 attrs((Element) cols.get(1)));
+    }
+
+    @Test
+    public void windowConfigurationNestsThroughData() throws Exception {
+        Data data = new Data();
+        assertTrue(xml(data).getChildren().isEmpty());
+        AL_Config config = new AL_Config();
+        config.setWINDOWS(list(new Panel("W1", "Patient"), new Panel("W2", "Visits")));
+        data.setAL_CONFIG(config);
+
+        Element root = xml(data);
+        assertEquals("DATA", root.getName());
+        assertTrue(attrs(root).isEmpty());
+        Element configEle = root.getChild("AL_CONFIG");
+        assertEquals(list("PANEL", "PANEL"), names(configEle.getChildren()));
+        assertEquals("W2", ((Element) configEle.getChildren().get(1)).getAttributeValue("NM"));
     }
 
     @Test

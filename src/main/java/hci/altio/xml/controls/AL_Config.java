@@ -9,8 +9,16 @@ import java.io.Serializable;
 
 public class AL_Config extends AltioDetailObject implements Serializable{
     /**
-     * Only the field is declared here; no accessor exposes the window list.
+     * The windows, each written as a child element in list order.
      */
     private java.util.List WINDOWS;
+
+    public java.util.List getWINDOWS() {
+        return WINDOWS;
+    }
+
+    public void setWINDOWS(java.util.List windows) {
+        this.WINDOWS = windows;
+    }
 
 }

@@ -31,8 +31,9 @@ public class AltioDetailObject implements Serializable {
     /**
      * The element is named by the upper-cased simple class name. Each public getter that is not
      * excluded and returns a value adds: for a java.util.List, the root element of each item's own
-     * document, in list order; for getXML, the element's text; otherwise an attribute named by the
-     * getter less "get". Both arguments are handed on to the items.
+     * document, in list order; for a bean, the root element of its own document; for getXML, the
+     * element's text; otherwise an attribute named by the getter less "get". Both arguments are
+     * handed on to the items.
      */
     public Document toXMLDocument(java.util.List useBaseClass, int dateOutputStyle) throws XMLReflectException {
         String clazzName = this.getClass().getName();
@@ -61,6 +62,8 @@ public class AltioDetailObject implements Serializable {
                     AltioDetailObject item = (AltioDetailObject) it.next();
                     mainEle.addContent(item.toXMLDocument(useBaseClass, dateOutputStyle).detachRootElement());
                 }
+            } else if (value instanceof AltioDetailObject) {
+                mainEle.addContent(((AltioDetailObject) value).toXMLDocument(useBaseClass, dateOutputStyle).detachRootElement());
             } else if (name.equals("getXML")) {
                 mainEle.addContent(value.toString());
             } else {

@@ -8,9 +8,16 @@ import java.io.Serializable;
 
 public class Data extends AltioDetailObject implements Serializable {
     /**
-     * Only the field is declared here; nothing exposes the nested configuration.
+     * The nested configuration, written as the AL_CONFIG child element.
      */
     private AL_Config AL_CONFIG;
 
+    public AL_Config getAL_CONFIG() {
+        return AL_CONFIG;
+    }
+
+    public void setAL_CONFIG(AL_Config al_config) {
+        this.AL_CONFIG = al_config;
+    }
 
 }
