@@ -34,42 +34,34 @@ public class DatePicker extends AltioControl implements Serializable{
 	private String VALIDATIONMESSAGE; 
 	private String WRAP; 
 	
-	@SuppressWarnings({ "javadoc", "rawtypes" })
 	public String getANCHOR() {
 		return this.ANCHOR;
 	}
 
-	@SuppressWarnings({ "javadoc", "rawtypes" })
 	public void setANCHOR(String ANCHOR) {
 		this.ANCHOR = ANCHOR;
 	}
 	
-	@SuppressWarnings("rawtypes")
 	public String getAUTOREFRESH() {
 		return this.AUTOREFRESH;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setAUTOREFRESH(String AUTOREFRESH) {
 		this.AUTOREFRESH = AUTOREFRESH;
 	}
 	
-	@SuppressWarnings("rawtypes")
 	public String getBUTTON() {
 		return this.BUTTON;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setBUTTON(String BUTTON) {
 		this.BUTTON = BUTTON;
 	}
 	
-	@SuppressWarnings("rawtypes")
 	public String getDATAFLD() {
 		return this.DATAFLD;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setDATAFLD(String DATAFLD) {
 		this.DATAFLD = DATAFLD;
 	}
@@ -92,63 +84,51 @@ public class DatePicker extends AltioControl implements Serializable{
 		this.DEFAULT = DEFAULT;
 	}
 	
-	@SuppressWarnings("rawtypes")
 	public String getENABLED() {
 		return this.ENABLED;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setENABLED(String ENABLED) {
 		this.ENABLED = ENABLED;
 	}
 	
-	@SuppressWarnings("rawtypes")
 	public String getFILLBORDERX() {
 		return this.FILLBORDERX;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setFILLBORDERX(String FILLBORDERX) {
 		this.FILLBORDERX = FILLBORDERX;
 	}
 	
-	@SuppressWarnings("rawtypes")
 	public String getFILLBORDERY() {
 		return this.FILLBORDERY;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setFILLBORDERY(String FILLBORDERY) {
 		this.FILLBORDERY = FILLBORDERY;
 	}
 	
-	@SuppressWarnings("rawtypes")
 	public String getFILLWINDOW() {
 		return this.FILLWINDOW;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setFILLWINDOW(String FILLWINDOW) {
 		this.FILLWINDOW = FILLWINDOW;
 	}
 	
-	@SuppressWarnings("rawtypes")
 	public String getLIVE() {
 		return this.LIVE;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setLIVE(String LIVE) {
 		this.LIVE = LIVE;
 	}
 	
 	
-	@SuppressWarnings({ "javadoc", "rawtypes" })
 	public String getMASK() {
 		return this.MASK;
 	}
 
-	@SuppressWarnings({ "javadoc", "rawtypes" })
 	public void setMASK(String MASK) {
 		this.MASK = MASK;
 	}
@@ -157,7 +137,6 @@ public class DatePicker extends AltioControl implements Serializable{
 	 * Contains any format mask designations which will govern the format 
 	 * of the date field.
 	 */
-	@SuppressWarnings({ "javadoc", "rawtypes" })
 	public String getDATEFORMAT() {
 		return this.DATEFORMAT;
 	}
@@ -166,67 +145,54 @@ public class DatePicker extends AltioControl implements Serializable{
 	 * Contains any format mask designations which will govern the format 
 	 * of the date field.
 	 */
-	@SuppressWarnings({ "javadoc", "rawtypes" })
 	public void setDATEFORMAT(String DATEFORMAT) {
 		this.DATEFORMAT = DATEFORMAT;
 	}
 	
-	@SuppressWarnings("rawtypes")
 	public String getPRINTABLE() {
 		return this.PRINTABLE;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setPRINTABLE(String PRINTABLE) {
 		this.PRINTABLE = PRINTABLE;
 	}
 	
-	@SuppressWarnings("rawtypes")
 	public String getREQUIRED() {
 		return this.REQUIRED;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setREQUIRED(String REQUIRED) {
 		this.REQUIRED = REQUIRED;
 	}
 	
-	@SuppressWarnings("rawtypes")
 	public String getSHOWBORDER() {
 		return this.SHOWBORDER;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setSHOWBORDER(String SHOWBORDER) {
 		this.SHOWBORDER = SHOWBORDER;
 	}
 	
-	@SuppressWarnings({ "rawtypes", "javadoc" })
 	public String getVALIDATIONMASK() {
 		return this.VALIDATIONMASK;
 	}
 
-	@SuppressWarnings({ "rawtypes", "javadoc" })
 	public void setVALIDATIONMASK(String VALIDATIONMASK) {
 		this.VALIDATIONMASK = VALIDATIONMASK;
 	}
 	
-	@SuppressWarnings({ "rawtypes", "javadoc" })
 	public String getVALIDATIONMESSAGE() {
 		return this.VALIDATIONMESSAGE;
 	}
 
-	@SuppressWarnings({ "rawtypes", "javadoc" })
 	public void setVALIDATIONMESSAGE(String VALIDATIONMESSAGE) {
 		this.VALIDATIONMESSAGE = VALIDATIONMESSAGE;
 	}
 	
-	@SuppressWarnings("rawtypes")
 	public String getWRAP() {
 		return this.WRAP;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setWRAP(String WRAP) {
 		this.WRAP = WRAP;
 	}

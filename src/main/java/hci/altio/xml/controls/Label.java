@@ -22,56 +22,48 @@ public class Label extends AltioControl implements Serializable{
 	/**
 	 * @return the ANCHOR
 	 */
-	@SuppressWarnings("javadoc")
 	public String getANCHOR() {
 		return ANCHOR;
 	}
 	/**
 	 * @param ANCHOR the ANCHOR to set
 	 */
-	@SuppressWarnings("javadoc")
 	public void setANCHOR(String ANCHOR) {
 		this.ANCHOR = ANCHOR;
 	}
 	/**
 	 * @return the CURSOR
 	 */
-	@SuppressWarnings("javadoc")
 	public String getCURSOR() {
 		return CURSOR;
 	}
 	/**
 	 * @param CURSOR the CURSOR to set
 	 */
-	@SuppressWarnings("javadoc")
 	public void setCURSOR(String CURSOR) {
 		this.CURSOR = CURSOR;
 	}
 	/**
 	 * @return the VALIGN
 	 */
-	@SuppressWarnings("javadoc")
 	public String getVALIGN() {
 		return VALIGN;
 	}
 	/**
 	 * @param VALIGN the VALIGN to set
 	 */
-	@SuppressWarnings("javadoc")
 	public void setVALIGN(String VALIGN) {
 		this.VALIGN = VALIGN;
 	}
 	/**
 	 * @return the HALIGN
 	 */
-	@SuppressWarnings("javadoc")
 	public String getHALIGN() {
 		return HALIGN;
 	}
 	/**
 	 * @param HALIGN the HALIGN to set
 	 */
-	@SuppressWarnings("javadoc")
 	public void setHALIGN(String HALIGN) {
 		this.HALIGN = HALIGN;
 	}
@@ -84,12 +76,10 @@ public class Label extends AltioControl implements Serializable{
 	}
 	
 	
-	@SuppressWarnings("rawtypes")
 	public String getWRAP() {
 		return this.WRAP;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setWRAP(String WRAP) {
 		this.WRAP = WRAP;
 	}
@@ -118,7 +108,6 @@ public class Label extends AltioControl implements Serializable{
 	 * @param H the required H property.
 	 * @param W the required W property. 
 	 */
-	@SuppressWarnings("unchecked")
 	public Label(String NM, String CAPTION, int X, int Y, int H, int W){
 		// Unlike DatePicker, neither Label constructor creates labelActions, so getLabelActions
 		// returns null until setLabelActions is called.

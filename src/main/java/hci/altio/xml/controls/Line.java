@@ -19,43 +19,35 @@ public class Line extends AltioControl implements Serializable{
 	
 	
 	
-	@SuppressWarnings({ "javadoc", "rawtypes" })
 	public String getALIGN() {
 		return this.ALIGN;
 	}
 
-	@SuppressWarnings({ "javadoc", "rawtypes" })
 	public void setALIGN(String ALIGN) {
 		this.ALIGN = ALIGN;
 	}
 	
-	@SuppressWarnings("rawtypes")
 	public String getANCHOR() {
 		return this.ANCHOR;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void setANCHOR(String ANCHOR) {
 		this.ANCHOR = ANCHOR;
 	}
 
 	
-	@SuppressWarnings({ "rawtypes", "javadoc" })
 	public String getCOLOR() {
 		return this.COLOR;
 	}
 
-	@SuppressWarnings({ "rawtypes", "javadoc" })
 	public void setCOLOR(String COLOR) {
 		this.COLOR = COLOR;
 	}
 	
-	@SuppressWarnings("javadoc")
 	public int getTHICK() {
 		return this.THICK;
 	}
 
-	@SuppressWarnings("javadoc")
 	public void setTHICK(int THICK) {
 		this.THICK = THICK;
 	}
@@ -82,7 +74,6 @@ public class Line extends AltioControl implements Serializable{
 	 * @param Y the required Y property.
 	 * @param W the required W property. 
 	 */
-	@SuppressWarnings("unchecked")
 	public Line(String NM, String CAPTION, int X, int Y, int W){
 		// H is never set by either Line constructor, so it keeps whatever value AltioControl gives
 		// it.
