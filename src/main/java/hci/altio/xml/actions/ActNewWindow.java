@@ -43,7 +43,6 @@ public class ActNewWindow extends AltioControl implements Serializable {
 		excludeMethodFromXML("getPARENTCONTROL");
 		excludeMethodFromXML("getSELECT");
 		excludeMethodFromXML("getNM");
-		excludeMethodFromXML("getNM");
 		excludeMethodFromXML("getCAPTION");
 		excludeMethodFromXML("getSTATUSTEXT");
 		excludeMethodFromXML("getTOOLTIPTEXT");

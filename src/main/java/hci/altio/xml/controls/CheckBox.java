@@ -42,8 +42,6 @@ public class CheckBox extends AltioControl implements Serializable {
         excludeMethodFromXML("getPRINTABLE");
         excludeMethodFromXML("getCTRLCAPFONTSTL");
         excludeMethodFromXML("getCTRLFONTSTL");
-        // TABTO is listed twice; a repeat has the same effect as the first call.
-        excludeMethodFromXML("getTABTO");
 
     }
 

@@ -75,9 +75,6 @@ public class Col extends AltioDetailObject implements Serializable {
         excludeMethodFromXML("getTYPE");
         excludeMethodFromXML("getUPDATERULE");
         excludeMethodFromXML("getUPDATERULEATTR");
-        // VALIDATIONMASK and VALIDATIONMESSAGE are excluded twice; a repeat has the same effect.
-        excludeMethodFromXML("getVALIDATIONMASK");
-        excludeMethodFromXML("getVALIDATIONMESSAGE");
     }
 
     /**
@@ -119,8 +116,6 @@ public class Col extends AltioDetailObject implements Serializable {
         excludeMethodFromXML("getTYPE");
         excludeMethodFromXML("getUPDATERULE");
         excludeMethodFromXML("getUPDATERULEATTR");
-        excludeMethodFromXML("getVALIDATIONMASK");
-        excludeMethodFromXML("getVALIDATIONMESSAGE");
     }
 
     /**
