@@ -78,8 +78,7 @@ public class Option extends AltioControl implements Serializable {
     mainEle.addContent(this.description);
     mainEle.setAttribute("VALUE", VALUE);
 
-    Document doc = new Document(mainEle);
-    return doc;
+    return new Document(mainEle);
   }
 
   public String getDescription() {
